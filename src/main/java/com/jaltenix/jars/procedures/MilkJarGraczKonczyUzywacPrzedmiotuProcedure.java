@@ -1,0 +1,13 @@
+package com.jaltenix.jars.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MilkJarGraczKonczyUzywacPrzedmiotuProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_21219_();
+	}
+}
