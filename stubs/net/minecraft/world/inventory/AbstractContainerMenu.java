@@ -14,4 +14,6 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 	public abstract boolean m_6366_(Player player, int id);
 	public void m_38946_() {}
+	public void m_6877_(Player player) {}
+	protected void m_150411_(Player player, net.minecraft.world.SimpleContainer container) { for (ItemStack stack : container.items) if (!player.m_150109_().m_36054_(stack)) player.m_36176_(stack, false); }
 }

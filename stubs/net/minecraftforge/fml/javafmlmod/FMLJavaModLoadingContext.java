@@ -19,7 +19,7 @@ public class FMLJavaModLoadingContext {
 	public static void load() throws Exception {
 		Path root = Path.of(Mod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Mod.class.getClassLoader());
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) bus.register(c);
 		}

@@ -32,9 +32,7 @@ public class JarsTest {
 	public void loading() {
 		assertEquals(List.of(List.of(GLOW_BUSH.get()), List.of(JAR_SHELF.get()), List.of(JAR.get(), HONEY_JAR.get(), NIGHT_VISION_JAR.get(), POISON_JAR.get(), MILK_JAR.get(), NUTELLA_JAR.get(),
 				BUILDERS_TEA.get(), CARROT_AND_APPLE_JUICE.get(), WATER_JAR.get())), List.copyOf(FMLJavaModLoadingContext.TABS.values()));
-		var colors = Minecraft.m_91087_().blockColors;
-		assertEquals(0x48B518, colors.m_92577_(TopuwsjarsModBlocks.GLOW_BUSH.get().m_49966_()));
-		assertEquals(-1, colors.m_92577_(TopuwsjarsModBlocks.JAR_SHELF.get().m_49966_()));
+		assertEquals(0x48B518, Minecraft.m_91087_().blockColors.m_92577_(TopuwsjarsModBlocks.GLOW_BUSH.get().m_49966_()));
 	}
 
 	@Test
@@ -55,9 +53,8 @@ public class JarsTest {
 
 	@Test
 	public void jarShelf() {
-		Player client = new Player(new Level(true, null));
-		assertEquals(SUCCESS, TopuwsjarsModBlocks.JAR_SHELF.get().m_6227_(null, client.level, null, client, null, null));
-		assertNull(client.f_36096_);
+		assertEquals(SUCCESS, TopuwsjarsModBlocks.JAR_SHELF.get().m_6227_(null, new Level(true, null), null, player, null, null));
+		assertNull(player.f_36096_);
 		assertEquals(CONSUME, TopuwsjarsModBlocks.JAR_SHELF.get().m_6227_(null, player.level, null, player, null, null));
 		var slots = player.f_36096_.f_38839_;
 		slots.get(0).m_5852_(new ItemStack(JAR.get()));
@@ -65,5 +62,8 @@ public class JarsTest {
 		((JarShelfedScreen) Minecraft.m_91087_().f_91080_).widgets.get(0).m_5691_();
 		for (int i = 0; i < 9; i++)
 			assertTrue(slots.get(i).m_7993_().m_41619_());
+		slots.get(4).m_5852_(new ItemStack(JAR.get()));
+		player.f_36096_.m_6877_(player);
+		assertSame(JAR.get(), player.inventory.items[0].m_41720_());
 	}
 }

@@ -13,9 +13,10 @@ import net.minecraft.world.item.ItemStack;
 import java.util.List;
 
 public class JarShelfedMenu extends AbstractContainerMenu implements TopuwsjarsModMenus.MenuAccessor {
+	private final SimpleContainer internal = new SimpleContainer(9);
+
 	public JarShelfedMenu(int id, Inventory inv) {
 		super(TopuwsjarsModMenus.JAR_SHELFED.get(), id);
-		SimpleContainer internal = new SimpleContainer(9);
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(internal, si, 8 + si * 18, 20));
 		for (int si = 0; si < 3; ++si)
@@ -39,6 +40,12 @@ public class JarShelfedMenu extends AbstractContainerMenu implements TopuwsjarsM
 	public boolean m_6366_(Player player, int id) {
 		SmietnikOproznijButtonProcedure.execute(player);
 		return true;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, this.internal);
 	}
 
 	@Override
