@@ -9,8 +9,6 @@ public class NightVisionJarGraczKonczyUzywacPrzedmiotuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 2400, (int) 255, (true), (true)));
 	}
