@@ -4,7 +4,6 @@ import com.jaltenix.jars.client.gui.JarShelfedScreen;
 import com.jaltenix.jars.world.inventory.JarShelfedMenu;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +14,7 @@ public class TopuwsjarsModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.<JarShelfedMenu, JarShelfedScreen>m_96206_((MenuType) TopuwsjarsModMenus.JAR_SHELFED.get(), JarShelfedScreen::new);
+			MenuScreens.<JarShelfedMenu, JarShelfedScreen>m_96206_(TopuwsjarsModMenus.JAR_SHELFED.get(), JarShelfedScreen::new);
 		});
 	}
 

@@ -10,6 +10,6 @@ public class NightVisionJarGraczKonczyUzywacPrzedmiotuProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 2400, (int) 255, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2400, 255, true, true));
 	}
 }

@@ -10,6 +10,6 @@ public class PoisonJarGraczKonczyUzywacPrzedmiotuProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 400, (int) 5, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400, 5, true, true));
 	}
 }
