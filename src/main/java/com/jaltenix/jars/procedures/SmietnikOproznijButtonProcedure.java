@@ -12,8 +12,7 @@ public class SmietnikOproznijButtonProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player player && player.f_36096_ instanceof TopuwsjarsModMenus.MenuAccessor menu) {
-			ItemStack _slot = null;
-			_slot = new ItemStack(Blocks.f_50016_).m_41777_();
+			ItemStack _slot = new ItemStack(Blocks.f_50016_).m_41777_();
 			_slot.m_41764_(1);
 			menu.getSlots().get(0).m_5852_(_slot);
 			_slot = new ItemStack(Blocks.f_50016_).m_41777_();
