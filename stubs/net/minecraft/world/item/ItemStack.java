@@ -12,7 +12,6 @@ public class ItemStack {
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 	public void m_41764_(int value) { count = value; }
 	public void m_41774_(int amount) { count -= amount; }
-	public int m_41613_() { return count; }
 	public Item m_41720_() { return item; }
 	public interface ItemLike { Item m_5456_(); }
 }
